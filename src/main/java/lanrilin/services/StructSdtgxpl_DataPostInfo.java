@@ -19,11 +19,11 @@ public final class StructSdtgxpl_DataPostInfo implements Cloneable, Serializable
       gxTv_Sdtgxpl_DataPostInfo_Tabletype = "" ;
       // A flag of 1 means the member was never assigned through its setter, and the matching field
       // is still null.
-      gxTv_Sdtgxpl_DataPostInfo_Queryinfo_N = (byte)(1) ;
-      gxTv_Sdtgxpl_DataPostInfo_Appsettings_N = (byte)(1) ;
-      gxTv_Sdtgxpl_DataPostInfo_Runtimeparameters_N = (byte)(1) ;
-      gxTv_Sdtgxpl_DataPostInfo_Runtimefields_N = (byte)(1) ;
-      gxTv_Sdtgxpl_DataPostInfo_Recordsetcacheinfo_N = (byte)(1) ;
+      gxTv_Sdtgxpl_DataPostInfo_Queryinfo_N = 1 ;
+      gxTv_Sdtgxpl_DataPostInfo_Appsettings_N = 1 ;
+      gxTv_Sdtgxpl_DataPostInfo_Runtimeparameters_N = 1 ;
+      gxTv_Sdtgxpl_DataPostInfo_Runtimefields_N = 1 ;
+      gxTv_Sdtgxpl_DataPostInfo_Recordsetcacheinfo_N = 1 ;
    }
 
    /**
@@ -98,7 +98,7 @@ public final class StructSdtgxpl_DataPostInfo implements Cloneable, Serializable
    {
       // The flag drops to 0 even when value is null. It records that the setter ran, not that a
       // value is present.
-      gxTv_Sdtgxpl_DataPostInfo_Queryinfo_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataPostInfo_Queryinfo_N = 0 ;
       gxTv_Sdtgxpl_DataPostInfo_Queryinfo = value ;
    }
 
@@ -113,7 +113,7 @@ public final class StructSdtgxpl_DataPostInfo implements Cloneable, Serializable
 
    public void setAppsettings( Vector<StructSdtgxpl_AppSetting> value )
    {
-      gxTv_Sdtgxpl_DataPostInfo_Appsettings_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataPostInfo_Appsettings_N = 0 ;
       gxTv_Sdtgxpl_DataPostInfo_Appsettings = value ;
    }
 
@@ -124,7 +124,7 @@ public final class StructSdtgxpl_DataPostInfo implements Cloneable, Serializable
 
    public void setRuntimeparameters( Vector<StructSdtgxpl_Parameter> value )
    {
-      gxTv_Sdtgxpl_DataPostInfo_Runtimeparameters_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataPostInfo_Runtimeparameters_N = 0 ;
       gxTv_Sdtgxpl_DataPostInfo_Runtimeparameters = value ;
    }
 
@@ -135,7 +135,7 @@ public final class StructSdtgxpl_DataPostInfo implements Cloneable, Serializable
 
    public void setRuntimefields( Vector<StructSdtgxpl_Field> value )
    {
-      gxTv_Sdtgxpl_DataPostInfo_Runtimefields_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataPostInfo_Runtimefields_N = 0 ;
       gxTv_Sdtgxpl_DataPostInfo_Runtimefields = value ;
    }
 
@@ -176,7 +176,7 @@ public final class StructSdtgxpl_DataPostInfo implements Cloneable, Serializable
 
    public void setRecordsetcacheinfo( StructSdtgxpl_RecordsetCacheInfo value )
    {
-      gxTv_Sdtgxpl_DataPostInfo_Recordsetcacheinfo_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataPostInfo_Recordsetcacheinfo_N = 0 ;
       gxTv_Sdtgxpl_DataPostInfo_Recordsetcacheinfo = value ;
    }
 

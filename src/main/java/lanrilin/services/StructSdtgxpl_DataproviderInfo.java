@@ -14,9 +14,9 @@ public final class StructSdtgxpl_DataproviderInfo implements Cloneable, Serializ
       gxTv_Sdtgxpl_DataproviderInfo_Errdsc = "" ;
       gxTv_Sdtgxpl_DataproviderInfo_Name = "" ;
       gxTv_Sdtgxpl_DataproviderInfo_Namespace = "" ;
-      gxTv_Sdtgxpl_DataproviderInfo_Outputsdt_N = (byte)(1) ;
-      gxTv_Sdtgxpl_DataproviderInfo_Fields_N = (byte)(1) ;
-      gxTv_Sdtgxpl_DataproviderInfo_Parameters_N = (byte)(1) ;
+      gxTv_Sdtgxpl_DataproviderInfo_Outputsdt_N = 1 ;
+      gxTv_Sdtgxpl_DataproviderInfo_Fields_N = 1 ;
+      gxTv_Sdtgxpl_DataproviderInfo_Parameters_N = 1 ;
    }
 
    /**
@@ -75,7 +75,7 @@ public final class StructSdtgxpl_DataproviderInfo implements Cloneable, Serializ
    {
       // The flag is cleared even for a null argument, so a flag of 0 does not imply a non-null
       // Outputsdt.
-      gxTv_Sdtgxpl_DataproviderInfo_Outputsdt_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataproviderInfo_Outputsdt_N = 0 ;
       gxTv_Sdtgxpl_DataproviderInfo_Outputsdt = value ;
    }
 
@@ -99,7 +99,7 @@ public final class StructSdtgxpl_DataproviderInfo implements Cloneable, Serializ
 
    public void setFields( Vector<StructSdtgxpl_Field> value )
    {
-      gxTv_Sdtgxpl_DataproviderInfo_Fields_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataproviderInfo_Fields_N = 0 ;
       gxTv_Sdtgxpl_DataproviderInfo_Fields = value ;
    }
 
@@ -110,7 +110,7 @@ public final class StructSdtgxpl_DataproviderInfo implements Cloneable, Serializ
 
    public void setParameters( Vector<StructSdtgxpl_Parameter> value )
    {
-      gxTv_Sdtgxpl_DataproviderInfo_Parameters_N = (byte)(0) ;
+      gxTv_Sdtgxpl_DataproviderInfo_Parameters_N = 0 ;
       gxTv_Sdtgxpl_DataproviderInfo_Parameters = value ;
    }
 

@@ -13,8 +13,8 @@ public final class StructSdtgxpl_Dictionary implements Cloneable, Serializable
    {
       gxTv_Sdtgxpl_Dictionary_Keysgxtype = "" ;
       gxTv_Sdtgxpl_Dictionary_Valuesgxtype = "" ;
-      gxTv_Sdtgxpl_Dictionary_Keys_N = (byte)(1) ;
-      gxTv_Sdtgxpl_Dictionary_Entries_N = (byte)(1) ;
+      gxTv_Sdtgxpl_Dictionary_Keys_N = 1 ;
+      gxTv_Sdtgxpl_Dictionary_Entries_N = 1 ;
    }
 
    /**
@@ -64,7 +64,7 @@ public final class StructSdtgxpl_Dictionary implements Cloneable, Serializable
    public void setKeys( Vector value )
    {
       // The flag goes to 0 even when value is null.
-      gxTv_Sdtgxpl_Dictionary_Keys_N = (byte)(0) ;
+      gxTv_Sdtgxpl_Dictionary_Keys_N = 0 ;
       gxTv_Sdtgxpl_Dictionary_Keys = value ;
    }
 
@@ -75,7 +75,7 @@ public final class StructSdtgxpl_Dictionary implements Cloneable, Serializable
 
    public void setEntries( Vector<StructSdtgxpl_KeyValuePair> value )
    {
-      gxTv_Sdtgxpl_Dictionary_Entries_N = (byte)(0) ;
+      gxTv_Sdtgxpl_Dictionary_Entries_N = 0 ;
       gxTv_Sdtgxpl_Dictionary_Entries = value ;
    }
 

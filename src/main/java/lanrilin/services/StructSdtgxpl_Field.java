@@ -37,13 +37,13 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 		gxTv_Sdtgxpl_Field_Picture = "" ;
 		// Each _N byte starts at 1 and drops to 0 only inside the matching setter. So it records
 		// whether that setter was called, not whether the value is non-null.
-		gxTv_Sdtgxpl_Field_Grouping_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Field_Conditionalstyles_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Field_Valuesstyles_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Field_Axis_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Field_Expandcollapse_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Field_Order_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Field_Filter_N = (byte)(1) ;
+		gxTv_Sdtgxpl_Field_Grouping_N = 1 ;
+		gxTv_Sdtgxpl_Field_Conditionalstyles_N = 1 ;
+		gxTv_Sdtgxpl_Field_Valuesstyles_N = 1 ;
+		gxTv_Sdtgxpl_Field_Axis_N = 1 ;
+		gxTv_Sdtgxpl_Field_Expandcollapse_N = 1 ;
+		gxTv_Sdtgxpl_Field_Order_N = 1 ;
+		gxTv_Sdtgxpl_Field_Filter_N = 1 ;
 	}
 
 	/**
@@ -139,7 +139,7 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 	 */
 	public void setGrouping( StructSdtgxpl_Field_Grouping value )
 	{
-		gxTv_Sdtgxpl_Field_Grouping_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Field_Grouping_N = 0 ;
 		gxTv_Sdtgxpl_Field_Grouping = value ;
 	}
 
@@ -247,7 +247,7 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 	 */
 	public void setConditionalstyles( Vector<StructSdtgxpl_ConditionalStyle> value )
 	{
-		gxTv_Sdtgxpl_Field_Conditionalstyles_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Field_Conditionalstyles_N = 0 ;
 		gxTv_Sdtgxpl_Field_Conditionalstyles = value ;
 	}
 
@@ -258,7 +258,7 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 
 	public void setValuesstyles( Vector<StructSdtgxpl_ValueStyle> value )
 	{
-		gxTv_Sdtgxpl_Field_Valuesstyles_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Field_Valuesstyles_N = 0 ;
 		gxTv_Sdtgxpl_Field_Valuesstyles = value ;
 	}
 
@@ -279,7 +279,7 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 
 	public void setAxis( StructSdtgxpl_Axis value )
 	{
-		gxTv_Sdtgxpl_Field_Axis_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Field_Axis_N = 0 ;
 		gxTv_Sdtgxpl_Field_Axis = value ;
 	}
 
@@ -367,7 +367,7 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 	 */
 	public void setExpandcollapse( StructSdtgxpl_Field_ExpandCollapse value )
 	{
-		gxTv_Sdtgxpl_Field_Expandcollapse_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Field_Expandcollapse_N = 0 ;
 		gxTv_Sdtgxpl_Field_Expandcollapse = value ;
 	}
 
@@ -378,7 +378,7 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 
 	public void setOrder( StructSdtgxpl_Field_Order value )
 	{
-		gxTv_Sdtgxpl_Field_Order_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Field_Order_N = 0 ;
 		gxTv_Sdtgxpl_Field_Order = value ;
 	}
 
@@ -389,7 +389,7 @@ public final  class StructSdtgxpl_Field implements Cloneable, Serializable
 
 	public void setFilter( StructSdtgxpl_Field_Filter value )
 	{
-		gxTv_Sdtgxpl_Field_Filter_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Field_Filter_N = 0 ;
 		gxTv_Sdtgxpl_Field_Filter = value ;
 	}
 

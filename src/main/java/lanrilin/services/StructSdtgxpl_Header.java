@@ -15,7 +15,7 @@ public final  class StructSdtgxpl_Header implements Cloneable, Serializable
 	 */
 	public StructSdtgxpl_Header( )
 	{
-		gxTv_Sdtgxpl_Header_Axes_N = (byte)(1) ;
+		gxTv_Sdtgxpl_Header_Axes_N = 1 ;
 	}
 
 	public Object clone()
@@ -60,7 +60,7 @@ public final  class StructSdtgxpl_Header implements Cloneable, Serializable
 
 	public void setAxes( Vector<StructSdtgxpl_Header_Axis> value )
 	{
-		gxTv_Sdtgxpl_Header_Axes_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Header_Axes_N = 0 ;
 		gxTv_Sdtgxpl_Header_Axes = value ;
 	}
 

@@ -11,9 +11,9 @@ public final  class StructSdtgxpl_Index implements Cloneable, Serializable
 {
 	public StructSdtgxpl_Index( )
 	{
-		gxTv_Sdtgxpl_Index_Key_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Index_Notnullvalues_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Index_Nullvaluerownumbers_N = (byte)(1) ;
+		gxTv_Sdtgxpl_Index_Key_N = 1 ;
+		gxTv_Sdtgxpl_Index_Notnullvalues_N = 1 ;
+		gxTv_Sdtgxpl_Index_Nullvaluerownumbers_N = 1 ;
 	}
 
 	/**
@@ -38,7 +38,7 @@ public final  class StructSdtgxpl_Index implements Cloneable, Serializable
 
 	public void setKey( StructSdtgxpl_Index_Key value )
 	{
-		gxTv_Sdtgxpl_Index_Key_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Index_Key_N = 0 ;
 		gxTv_Sdtgxpl_Index_Key = value ;
 	}
 
@@ -49,7 +49,7 @@ public final  class StructSdtgxpl_Index implements Cloneable, Serializable
 
 	public void setNotnullvalues( Vector<StructSdtgxpl_Index_IndexEntry> value )
 	{
-		gxTv_Sdtgxpl_Index_Notnullvalues_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Index_Notnullvalues_N = 0 ;
 		gxTv_Sdtgxpl_Index_Notnullvalues = value ;
 	}
 
@@ -64,7 +64,7 @@ public final  class StructSdtgxpl_Index implements Cloneable, Serializable
 
 	public void setNullvaluerownumbers( Vector value )
 	{
-		gxTv_Sdtgxpl_Index_Nullvaluerownumbers_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Index_Nullvaluerownumbers_N = 0 ;
 		gxTv_Sdtgxpl_Index_Nullvaluerownumbers = value ;
 	}
 

@@ -12,7 +12,7 @@ public final  class StructSdtgxpl_Index_Key implements Cloneable, Serializable
 	public StructSdtgxpl_Index_Key( )
 	{
 		gxTv_Sdtgxpl_Index_Key_Firstdatafield = "" ;
-		gxTv_Sdtgxpl_Index_Key_Remainingorders_N = (byte)(1) ;
+		gxTv_Sdtgxpl_Index_Key_Remainingorders_N = 1 ;
 	}
 
 	public Object clone()
@@ -47,7 +47,7 @@ public final  class StructSdtgxpl_Index_Key implements Cloneable, Serializable
 
 	public void setRemainingorders( Vector<StructSdtgxpl_IndexOrder> value )
 	{
-		gxTv_Sdtgxpl_Index_Key_Remainingorders_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Index_Key_Remainingorders_N = 0 ;
 		gxTv_Sdtgxpl_Index_Key_Remainingorders = value ;
 	}
 

@@ -11,8 +11,8 @@ public final  class StructSdtgxpl_Line implements Cloneable, Serializable
 {
 	public StructSdtgxpl_Line( )
 	{
-		gxTv_Sdtgxpl_Line_Header_N = (byte)(1) ;
-		gxTv_Sdtgxpl_Line_Columns_N = (byte)(1) ;
+		gxTv_Sdtgxpl_Line_Header_N = 1 ;
+		gxTv_Sdtgxpl_Line_Columns_N = 1 ;
 	}
 
 	/**
@@ -37,7 +37,7 @@ public final  class StructSdtgxpl_Line implements Cloneable, Serializable
 
 	public void setHeader( StructSdtgxpl_Header value )
 	{
-		gxTv_Sdtgxpl_Line_Header_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Line_Header_N = 0 ;
 		gxTv_Sdtgxpl_Line_Header = value ;
 	}
 
@@ -48,7 +48,7 @@ public final  class StructSdtgxpl_Line implements Cloneable, Serializable
 
 	public void setColumns( Vector<StructSdtgxpl_Subtotal> value )
 	{
-		gxTv_Sdtgxpl_Line_Columns_N = (byte)(0) ;
+		gxTv_Sdtgxpl_Line_Columns_N = 0 ;
 		gxTv_Sdtgxpl_Line_Columns = value ;
 	}
 
